@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.network.chat;
+
+public record MutableComponent(String key) implements Component {
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String m_135815_) {
+	public ResourceLocation(String path) {
+		this("minecraft", path);
+	}
+}

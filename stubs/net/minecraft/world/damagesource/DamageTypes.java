@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> f_268671_ = new ResourceKey<>();
+}

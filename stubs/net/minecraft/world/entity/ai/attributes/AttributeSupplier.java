@@ -1,0 +1,19 @@
+// Stand-in
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeSupplier(Map<Attribute, Double> map) {
+	public static class Builder {
+		private final Map<Attribute, Double> map = new HashMap<>();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			map.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(map);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.world.entity.ai.control;
+
+public class MoveControl {
+	public void m_6849_(double x, double y, double z, double speed) {
+	}
+
+	public boolean m_24995_() {
+		return false;
+	}
+}

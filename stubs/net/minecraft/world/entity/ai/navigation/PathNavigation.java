@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.level.pathfinder.NodeEvaluator;
+
+public class PathNavigation {
+	public NodeEvaluator m_26575_() {
+		return new NodeEvaluator();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in
+package net.minecraftforge.event;
+
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class CreativeModeTabEvent {
+	public static class Register {
+		public final List<CreativeModeTab> tabs = new ArrayList<>();
+
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			configurator.accept(builder);
+			CreativeModeTab tab = builder.m_257652_();
+			tabs.add(tab);
+			return tab;
+		}
+	}
+}
