@@ -11,9 +11,9 @@ public class CreativeModeTabEvent {
 		public final List<CreativeModeTab> tabs = new ArrayList<>();
 
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
-			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			var builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
-			CreativeModeTab tab = builder.m_257652_();
+			var tab = builder.m_257652_();
 			tabs.add(tab);
 			return tab;
 		}

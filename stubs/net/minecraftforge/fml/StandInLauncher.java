@@ -3,16 +3,13 @@ package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.net.*;
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -25,13 +22,12 @@ public class StandInLauncher {
 
 	public static void load(Path mod) throws Exception {
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
-		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() });
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(file).toString();
 			if (!name.endsWith(".class"))
 				continue;
-			Class<?> type = loader.loadClass(name.replace(".class", "").replace('/', '.'));
+			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -45,7 +41,7 @@ public class StandInLauncher {
 
 	public static void main(String[] args) throws Exception {
 		load(Path.of(args[0]));
-		CreativeModeTab tab = TABS.tabs.get(0);
+		var tab = TABS.tabs.get(0);
 		System.out.printf("blocks %d, items %d, entity types %d, features %d%ntab %s: %d entries%nrenderers %d, colour handlers %d%n", BLOCKS.entries().size(), ITEMS.entries().size(),
 				ENTITY_TYPES.entries().size(), FEATURES.entries().size(), ((MutableComponent) tab.title()).key(), tab.entries().size(), RENDERERS.renderers.size(), COLORS.colors.size());
 	}

@@ -5,5 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	public abstract ResourceLocation m_5478_(T entity);
+	public ResourceLocation m_5478_(T entity) {
+		return null;
+	}
 }

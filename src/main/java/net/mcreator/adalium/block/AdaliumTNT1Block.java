@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class AdaliumTNT1Block extends Block {
 	public AdaliumTNT1Block() {
-		super(Properties.m_60939_(Material.f_76273_).m_60913_(0f, 0f));
+		super(Properties.m_60939_(Material.f_76273_));
 	}
 }

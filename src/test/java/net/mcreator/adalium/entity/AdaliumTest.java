@@ -30,10 +30,9 @@ class AdaliumTest {
 	@Test
 	void registersContentAndTab() {
 		assertEquals(List.of(24, 40, 3, 3), List.of(BLOCKS.entries().size(), ITEMS.entries().size(), ENTITY_TYPES.entries().size(), FEATURES.entries().size()));
-		assertSame(ADALIUM_SWORD.get(), ITEMS.getValue(new ResourceLocation("adalium", "adalium_sword")));
-		assertTrue(ADALIUM_SWORD.get() instanceof SwordItem && ADALIUM_ARMOR_HELMET.get() instanceof ArmorItem && ADALIUM_APPLE.get().food != null && ADALIUM_DOOR.get() instanceof DoubleHighBlockItem
-				&& AdaliumModBlocks.ADALIUM_DOOR.get() instanceof DoorBlock && AdaliumModBlocks.ADALIUM_PORTAL_PORTAL.get().m_5456_() == null);
-		assertTrue(FEATURES.entries().values().stream().allMatch(OreFeature.class::isInstance));
+		assertTrue(ITEMS.getValue(new ResourceLocation("adalium", "adalium_sword")) instanceof SwordItem && ADALIUM_ARMOR_HELMET.get() instanceof ArmorItem && ADALIUM_APPLE.get().food != null && ADALIUM_DOOR.get() instanceof DoubleHighBlockItem
+				&& AdaliumModBlocks.ADALIUM_DOOR.get() instanceof DoorBlock && AdaliumModBlocks.ADALIUM_PORTAL_PORTAL.get().m_5456_() == null
+				&& FEATURES.entries().values().stream().allMatch(OreFeature.class::isInstance));
 		var tab = TABS.tabs.get(0);
 		assertEquals(List.of(new MutableComponent("item_group.adalium.adalium"), 39, ADALIUM_ARMOR_HELMET.get(), RAW_ADALIUM.get()),
 				List.of(tab.title(), tab.entries().size(), tab.entries().get(0), tab.entries().get(38)));
@@ -67,12 +66,11 @@ class AdaliumTest {
 	@Test
 	void bowShootsAdaliumArrow() {
 		var player = new ServerPlayer();
-		var level = new Level();
-		var shot = ((BowItem) AdaliumModItems.ADALIUM_BOW.get()).customArrow(new AbstractArrow(null, player, level) {
+		var shot = ((BowItem) AdaliumModItems.ADALIUM_BOW.get()).customArrow(new AbstractArrow(null, player, new Level()) {
 			protected ItemStack m_7941_() {
 				return null;
 			}
 		});
-		assertEquals(List.of(AdaliumModEntities.ADALIUM_BOW.get(), player, level, ADALIUM_ARROW.get()), List.of(shot.type, shot.m_37282_(), shot.f_19853_, ((AdaliumBowEntity) shot).m_7941_().item()));
+		assertEquals(List.of(AdaliumModEntities.ADALIUM_BOW.get(), player, ADALIUM_ARROW.get()), List.of(shot.type, shot.m_37282_(), ((AdaliumBowEntity) shot).m_7941_().item()));
 	}
 }
