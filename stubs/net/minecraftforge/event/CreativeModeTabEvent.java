@@ -2,9 +2,9 @@
 package net.minecraftforge.event;
 
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class CreativeModeTabEvent {
 	public static class Register {

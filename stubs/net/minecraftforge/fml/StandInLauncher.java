@@ -4,16 +4,16 @@ package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
-import java.util.List;
-import net.minecraft.network.chat.MutableComponent;
+import java.util.*;
+import net.minecraft.network.chat.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class StandInLauncher {
 	public static final CreativeModeTabEvent.Register TABS = new CreativeModeTabEvent.Register();
@@ -24,17 +24,17 @@ public class StandInLauncher {
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(file).toString();
+			var name = root.relativize(file).toString();
 			if (!name.endsWith(".class"))
 				continue;
-			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'));
+			var type = Class.forName(name.replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Object event : List.of(new RegisterEvent(BLOCKS), new RegisterEvent(ITEMS), new RegisterEvent(ENTITY_TYPES), new RegisterEvent(FEATURES), new FMLCommonSetupEvent(),
+		for (var event : List.of(new RegisterEvent(BLOCKS), new RegisterEvent(ITEMS), new RegisterEvent(ENTITY_TYPES), new RegisterEvent(FEATURES), new FMLCommonSetupEvent(),
 				new EntityAttributeCreationEvent(), TABS, RENDERERS, COLORS))
 			bus.post(event);
 	}

@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	Map<ResourceLocation, V> entries();

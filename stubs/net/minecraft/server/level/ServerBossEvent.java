@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.server.level;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {

@@ -2,7 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final List<ServerBossEvent> bossBars = new ArrayList<>();

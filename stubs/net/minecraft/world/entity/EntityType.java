@@ -1,10 +1,10 @@
 // Stand-in
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public AttributeSupplier attributes;

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.*;
 
 public class BowItem extends Item {
 	public BowItem(Properties properties) {

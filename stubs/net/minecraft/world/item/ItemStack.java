@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public record ItemStack(ItemLike item) {
 }

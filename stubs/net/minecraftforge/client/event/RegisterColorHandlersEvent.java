@@ -2,7 +2,7 @@
 package net.minecraftforge.client.event;
 
 import java.util.*;
-import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.block.*;
 
 public class RegisterColorHandlersEvent {
 	public static class Block {

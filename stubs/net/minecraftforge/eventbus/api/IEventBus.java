@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
@@ -12,8 +11,8 @@ public class IEventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : targets)
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+		for (var target : targets)
+			for (var method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);
 	}

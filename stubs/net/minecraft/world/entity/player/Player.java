@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public abstract class Player extends LivingEntity {
 	protected Player() {

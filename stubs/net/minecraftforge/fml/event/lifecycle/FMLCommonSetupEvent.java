@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
 public class FMLCommonSetupEvent {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
 public abstract class Goal {
 	public boolean m_8036_() {
