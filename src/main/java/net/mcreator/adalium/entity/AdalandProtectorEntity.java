@@ -107,8 +107,7 @@ public class AdalandProtectorEntity extends Monster {
 				if (AdalandProtectorEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					AdalandProtectorEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = AdalandProtectorEntity.this.m_20280_(livingentity);
-					if (d0 < 20) {
+					if (AdalandProtectorEntity.this.m_20280_(livingentity) < 20) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						AdalandProtectorEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.5);
 					}
@@ -122,7 +121,7 @@ public class AdalandProtectorEntity extends Monster {
 			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
